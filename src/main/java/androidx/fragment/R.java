@@ -258,9 +258,9 @@ public final class R {
         public static int GradientColor_android_startY = 9;
         public static int GradientColor_android_tileMode = 6;
         public static int GradientColor_android_type = 2;
-        public static int[] ColorStateListItem = {16843173, 16843551, 16844359, 2130903086, 2130903650};
-        public static int[] FontFamily = {2130903548, 2130903549, 2130903550, 2130903551, 2130903552, 2130903553, 2130903554};
-        public static int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130903546, 2130903555, 2130903556, 2130903557, 2130904245};
+        public static int[] ColorStateListItem = {16843173, 16843551, 16844359, attr.alpha, 2130903650};
+        public static int[] FontFamily = {attr.fontProviderAuthority, attr.fontProviderCerts, attr.fontProviderFetchStrategy, attr.fontProviderFetchTimeout, attr.fontProviderPackage, attr.fontProviderQuery, 2130903554};
+        public static int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, attr.font, attr.fontStyle, attr.fontVariationSettings, attr.fontWeight, attr.ttcIndex};
         public static int[] Fragment = {16842755, 16842960, 16842961};
         public static int[] FragmentContainerView = {16842755, 16842961};
         public static int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
