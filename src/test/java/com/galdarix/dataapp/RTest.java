@@ -12,11 +12,6 @@ import org.junit.Test;
 
 public class RTest {
     @Test
-    public void appIdsFormOneTable() throws Exception {
-        checkOneTable(R.class);
-    }
-
-    @Test
     public void fragmentIdsShareTheAppTable() throws Exception {
         checkOneTable(R.class, androidx.fragment.R.class);
     }
